@@ -1,0 +1,10 @@
+package com.galbera.customdrops;
+
+public class CommonProxyCustomDrops {
+
+	public void registerRendering() {
+	}
+	
+	public void registerItemRenders() {
+	}
+}
