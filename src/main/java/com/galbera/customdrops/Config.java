@@ -195,7 +195,7 @@ public class Config {
 			witherSkeleton.loadWithDefaults();
 		else {
 			// Only load if these entities were already defined in a saved config file
-			if (configFile.hasKey(EntityList.func_75617_a(51), "drop0")) {
+			if (configFile.hasKey("WitherSkeleton", "drop0")) {
 				witherSkeleton = new ConfigItem(51, 1, "WitherSkeleton");
 				witherSkeleton.loadWithDefaults();
 			}
@@ -315,6 +315,15 @@ public class Config {
 			if (configFile.hasKey(EntityList.func_75617_a(65), "drop0")) {
 				bat = new ConfigItem(65);
 				bat.loadWithDefaults();
+			}
+		}
+		if (witch != null)
+			witch.loadWithDefaults();
+		else {
+			// Only load if these entities were already defined in a saved config file
+			if (configFile.hasKey(EntityList.func_75617_a(66), "drop0")) {
+				witch = new ConfigItem(66);
+				witch.loadWithDefaults();
 			}
 		}
 		if (pig != null)
@@ -521,6 +530,7 @@ public class Config {
 			this(eID);
 			metaData = _meta;
 			entityName = _name;
+			CATEGORY = _name;
 		}
 
 		public ConfigItem(int eID, int _meta, boolean keepDrops) {

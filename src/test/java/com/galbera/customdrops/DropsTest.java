@@ -33,7 +33,10 @@ public class DropsTest {
 				// an unknown item id stops the entries after it
 				+ "Blaze {\n I:drop0 <\n 369\n 1\n >\n I:drop1 <\n 99999\n 1\n >\n I:drop2 <\n 262\n 1\n >\n}\n"
 				// so does a drop with a single value
-				+ "Enderman {\n I:drop0 <\n 368\n 1\n >\n I:drop1 <\n 262\n >\n I:drop2 <\n 263\n 1\n >\n}\n";
+				+ "Enderman {\n I:drop0 <\n 368\n 1\n >\n I:drop1 <\n 262\n >\n I:drop2 <\n 263\n 1\n >\n}\n"
+				+ "Witch {\n I:drop0 <\n 353\n 1\n >\n}\n"
+				+ "Skeleton {\n I:drop0 <\n 262\n 1\n >\n}\n"
+				+ "WitherSkeleton {\n I:drop0 <\n 263\n 1\n >\n}\n";
 		Files.write(new File(folder.getRoot(), CustomDropMod.MODID + ".cfg").toPath(), config.getBytes(StandardCharsets.UTF_8));
 		MinecraftHost.start(CustomDropMod.class.getName(), folder.getRoot());
 	}
@@ -55,6 +58,13 @@ public class DropsTest {
 			seed++;
 		}
 		assertEquals(Arrays.asList("item.ghast_tear"), MinecraftHost.kill(MinecraftHost.createMob("Ghast", new World(new Random(seed)))));
+	}
+
+	@Test
+	public void witchSkeletonAndWitherSkeletonGetEachTheirOwnDrop() {
+		assertEquals(Arrays.asList("item.bone", "item.sugar"), MinecraftHost.kill(MinecraftHost.createMob("Witch", world)));
+		assertEquals(Arrays.asList("item.bone", "item.arrow"), MinecraftHost.kill(MinecraftHost.createMob("Skeleton", world)));
+		assertEquals(Arrays.asList("item.bone", "item.coal"), MinecraftHost.kill(MinecraftHost.createMob("WitherSkeleton", world)));
 	}
 
 	@Test
