@@ -4,9 +4,9 @@ package host;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -42,14 +42,8 @@ public class MinecraftHost {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.getConstructor().newInstance();
 		File configFile = new File(configFolder, mod.modid() + ".cfg");
-		for (Object event : new Object[] { new FMLPreInitializationEvent(configFile), new FMLInitializationEvent() }) {
-			for (Method method : modClass.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
-						&& method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(instance, event);
-				}
-			}
-		}
+		EventBus.call(instance, Mod.EventHandler.class, new FMLPreInitializationEvent(configFile));
+		EventBus.call(instance, Mod.EventHandler.class, new FMLInitializationEvent());
 		System.out.println("Started " + mod.modid() + " " + mod.version() + ", config file " + configFile);
 		return instance;
 	}
