@@ -56,7 +56,7 @@ public class CustomDropsEventHandler implements IWorldGenerator {
 				Config.skeleton.addDrops(event);
 			}
 		}
-		if (event.entity instanceof EntitySpider) {
+		if (event.entity instanceof EntitySpider && !(event.entity instanceof EntityCaveSpider)) {
 			if (Config.spider != null) {
 				Config.spider.addDrops(event);
 			}
@@ -66,12 +66,12 @@ public class CustomDropsEventHandler implements IWorldGenerator {
 				Config.giant.addDrops(event);
 			}
 		}
-		if (event.entity instanceof EntityZombie) {
+		if (event.entity instanceof EntityZombie && !(event.entity instanceof EntityPigZombie)) {
 			if (Config.zombie != null) {
 				Config.zombie.addDrops(event);
 			}
 		}
-		if (event.entity instanceof EntitySlime) {
+		if (event.entity instanceof EntitySlime && !(event.entity instanceof EntityMagmaCube)) {
 			if (Config.slime != null) {
 				Config.slime.addDrops(event);
 			}
@@ -131,7 +131,7 @@ public class CustomDropsEventHandler implements IWorldGenerator {
 				Config.sheep.addDrops(event);
 			}
 		}
-		if (event.entity instanceof EntityCow) {
+		if (event.entity instanceof EntityCow && !(event.entity instanceof EntityMooshroom)) {
 			if (Config.cow != null) {
 				Config.cow.addDrops(event);
 			}

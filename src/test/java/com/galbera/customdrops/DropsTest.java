@@ -36,7 +36,11 @@ public class DropsTest {
 				+ "Enderman {\n I:drop0 <\n 368\n 1\n >\n I:drop1 <\n 262\n >\n I:drop2 <\n 263\n 1\n >\n}\n"
 				+ "Witch {\n I:drop0 <\n 353\n 1\n >\n}\n"
 				+ "Skeleton {\n I:drop0 <\n 262\n 1\n >\n}\n"
-				+ "WitherSkeleton {\n I:drop0 <\n 263\n 1\n >\n}\n";
+				+ "WitherSkeleton {\n I:drop0 <\n 263\n 1\n >\n}\n"
+				+ "Spider {\n I:drop0 <\n 287\n 1\n >\n}\n"
+				+ "CaveSpider {\n I:drop0 <\n 375\n 1\n >\n}\n"
+				+ "Slime {\n I:drop0 <\n 341\n 1\n >\n}\n"
+				+ "Cow {\n I:drop0 <\n 334\n 1\n >\n}\n";
 		Files.write(new File(folder.getRoot(), CustomDropMod.MODID + ".cfg").toPath(), config.getBytes(StandardCharsets.UTF_8));
 		MinecraftHost.start(CustomDropMod.class.getName(), folder.getRoot());
 	}
@@ -65,6 +69,14 @@ public class DropsTest {
 		assertEquals(Arrays.asList("item.bone", "item.sugar"), MinecraftHost.kill(MinecraftHost.createMob("Witch", world)));
 		assertEquals(Arrays.asList("item.bone", "item.arrow"), MinecraftHost.kill(MinecraftHost.createMob("Skeleton", world)));
 		assertEquals(Arrays.asList("item.bone", "item.coal"), MinecraftHost.kill(MinecraftHost.createMob("WitherSkeleton", world)));
+	}
+
+	@Test
+	public void aMobGetsNoneOfItsParentMobsDrops() {
+		assertEquals(Arrays.asList("item.bone", "item.spider_eye"), MinecraftHost.kill(MinecraftHost.createMob("CaveSpider", world)));
+		assertEquals(Arrays.asList("item.bone"), MinecraftHost.kill(MinecraftHost.createMob("PigZombie", world)));
+		assertEquals(Arrays.asList("item.bone"), MinecraftHost.kill(MinecraftHost.createMob("LavaSlime", world)));
+		assertEquals(Arrays.asList("item.bone"), MinecraftHost.kill(MinecraftHost.createMob("MushroomCow", world)));
 	}
 
 	@Test
