@@ -572,7 +572,7 @@ public class Config {
 						int probability = values[1];
 						Item user_item = Item.func_150899_d(id);
 						if (user_item != null) { 
-							String comment = Item.func_150899_d(id).func_77658_a();
+							String comment = user_item.func_77658_a();
 							drop = configFile.get(CATEGORY, "drop" + i, defaultValues, comment);
 							ItemStack item_stack = new ItemStack(user_item);
 							entityDrops.add(new EntityDrop(item_stack, probability, comment));
@@ -611,7 +611,7 @@ public class Config {
 		// Add default drops for a mob as defined in the outer class
 		private void addDefaultDrop(Item _i, int _p) {
 			int id = Item.func_150891_b(_i);
-			String name = Item.func_150899_d(id).func_77658_a();
+			String name = _i.func_77658_a();
 			defaultEntityDrops.add(new DefaultEntityDrop(id, _p, name));
 		}
 	}
