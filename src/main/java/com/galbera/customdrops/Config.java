@@ -445,8 +445,7 @@ public class Config {
 
 		String entityNames = "List of entities (mobs) you can set drops for: ";
 		for (int i = 0; i < entityList.size(); ++i) {
-			String entName = (entityList.get(i)).entityName;
-			entityNames += entName + ", ";
+			entityNames += entityList.get(i).entityName + ", ";
 
 		}
 		configFile.get(INSTRUCTION_CAT, "entity_items", true, entityNames);
