@@ -572,7 +572,7 @@ public class Config {
 						Item user_item = Item.func_150899_d(id);
 						if (user_item != null) { 
 							String comment = user_item.func_77658_a();
-							drop = configFile.get(CATEGORY, "drop" + i, defaultValues, comment);
+							configFile.get(CATEGORY, "drop" + i, defaultValues, comment);
 							ItemStack item_stack = new ItemStack(user_item);
 							entityDrops.add(new EntityDrop(item_stack, probability, comment));
 						} else {
